@@ -39,18 +39,18 @@ public class ItemFiberArmourArmor extends ElementsMorelighters.ModElement {
 		// Reduction values are in slot order feet, legs, chest, head: boots 2, legs 6, chest 5,
 		// helmet 2. Durability factor 15 times the vanilla base gives, for example, a helmet 11 ×
 		// 15 = 165 and a chest 16 × 15 = 240. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIBERARMOURARMOR", "more_lighters:fiberarmour", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FIBERARMOURARMOR", "more_lighters:fiberarmour", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// All four pieces share one material. Each registry name must match its ObjectHolder path
 		// above, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("fiberarmourarmorhelmet").setRegistryName("fiberarmourarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("fiberarmourarmorbody").setRegistryName("fiberarmourarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("fiberarmourarmorlegs").setRegistryName("fiberarmourarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("fiberarmourarmorboots").setRegistryName("fiberarmourarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
