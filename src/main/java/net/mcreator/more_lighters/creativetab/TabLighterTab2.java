@@ -24,7 +24,7 @@ public class TabLighterTab2 extends ElementsMorelighters.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The single stack shown as this tab's icon.
-				return new ItemStack(ItemExtra.block, 1);
+				return new ItemStack(ItemExtra.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

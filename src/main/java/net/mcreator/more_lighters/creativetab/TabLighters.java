@@ -23,7 +23,7 @@ public class TabLighters extends ElementsMorelighters.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFliplighter.block, 1);
+				return new ItemStack(ItemFliplighter.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMorelighters.ModElement.Tag
 public class ItemExtra extends ElementsMorelighters.ModElement {
 	@GameRegistry.ObjectHolder("more_lighters:extra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemExtra(ElementsMorelighters instance) {
 		super(instance, 5);

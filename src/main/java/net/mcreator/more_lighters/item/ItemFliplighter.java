@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMorelighters.ModElement.Tag
 public class ItemFliplighter extends ElementsMorelighters.ModElement {
 	@GameRegistry.ObjectHolder("more_lighters:fliplighter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFliplighter(ElementsMorelighters instance) {
 		super(instance, 2);

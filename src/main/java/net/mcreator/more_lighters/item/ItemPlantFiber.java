@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMorelighters.ModElement.Tag
 public class ItemPlantFiber extends ElementsMorelighters.ModElement {
 	@GameRegistry.ObjectHolder("more_lighters:plantfiber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlantFiber(ElementsMorelighters instance) {
 		super(instance, 6);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMorelighters.ModElement.Tag
 public class ItemPlastic extends ElementsMorelighters.ModElement {
 	@GameRegistry.ObjectHolder("more_lighters:plastic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlastic(ElementsMorelighters instance) {
 		super(instance, 7);

@@ -17,6 +17,6 @@ public class RecipePlasticRec extends ElementsMorelighters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One plant fiber smelts into one plastic and gives 1.0 experience per item. The recipe
 		// needs both items already registered.
-		GameRegistry.addSmelting(new ItemStack(ItemPlantFiber.block, 1), new ItemStack(ItemPlastic.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemPlantFiber.item, 1), new ItemStack(ItemPlastic.item, 1), 1f);
 	}
 }
